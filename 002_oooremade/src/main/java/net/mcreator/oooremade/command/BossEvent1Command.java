@@ -1,0 +1,43 @@
+package net.mcreator.oooremade.command;
+
+import net.mcreator.oooremade.procedures.GiveMC49BlockProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribes on the default Forge event bus, which is where the command registration event fires.
+ */
+@Mod.EventBusSubscriber
+public class BossEvent1Command {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registers a command named "event3" that takes no arguments. The handler runs again each
+		// time the server rebuilds its command tree, such as on start or reload.
+		event.getDispatcher().register(Commands.m_82127_("event3").executes(arguments -> {
+			Level world = (Level) arguments.getSource().getUnsidedLevel();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// A source with no entity, like the console or a command block, gets a fake player on
+			// a server level. On any other level the procedure receives null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+
+			GiveMC49BlockProcedure.execute(entity);
+			// Always reports a result of 0, whatever the procedure did.
+			return 0;
+		}));
+	}
+}
