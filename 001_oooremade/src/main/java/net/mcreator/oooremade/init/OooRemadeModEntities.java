@@ -44,11 +44,11 @@ public class OooRemadeModEntities {
 	 * Tracking range 64 limits how far away clients still receive this entity.
 	 */
 	public static final RegistryObject<EntityType<Err000Entity>> ERR_000 = register("err_000",
-			EntityType.Builder.m_20704_(Err000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Err000Entity>m_20704_(Err000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Err000Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker",
-			EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
@@ -56,63 +56,63 @@ public class OooRemadeModEntities {
 	 * used for err_000, stalker, ban, connector and cirkrel.
 	 */
 	public static final RegistryObject<EntityType<WarningEntity>> WARNING = register("warning",
-			EntityType.Builder.m_20704_(WarningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<WarningEntity>m_20704_(WarningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(WarningEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BanEntity>> BAN = register("ban",
-			EntityType.Builder.m_20704_(BanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BanEntity>m_20704_(BanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BanEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheMoonEntity>> THE_MOON = register("the_moon",
-			EntityType.Builder.m_20704_(TheMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TheMoonEntity>m_20704_(TheMoonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(TheMoonEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheAngelEntity>> THE_ANGEL = register("the_angel",
-			EntityType.Builder.m_20704_(TheAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TheAngelEntity>m_20704_(TheAngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(TheAngelEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheDemonEntity>> THE_DEMON = register("the_demon",
-			EntityType.Builder.m_20704_(TheDemonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TheDemonEntity>m_20704_(TheDemonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(TheDemonEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Rexeet07Entity>> REXEET_07 = register("rexeet_07",
-			EntityType.Builder.m_20704_(Rexeet07Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Rexeet07Entity>m_20704_(Rexeet07Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Rexeet07Entity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Mc49Entity>> MC_49 = register("mc_49",
-			EntityType.Builder.m_20704_(Mc49Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Mc49Entity>m_20704_(Mc49Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Mc49Entity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Phoenix22089Entity>> PHOENIX_22089 = register("phoenix_22089",
-			EntityType.Builder.m_20704_(Phoenix22089Entity::new, MobCategory.MONSTER)
+			EntityType.Builder.<Phoenix22089Entity>m_20704_(Phoenix22089Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3)
 					.setCustomClientFactory(Phoenix22089Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ConnectorEntity>> CONNECTOR = register("connector",
-			EntityType.Builder.m_20704_(ConnectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ConnectorEntity>m_20704_(ConnectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ConnectorEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CirkrelEntity>> CIRKREL = register("cirkrel",
-			EntityType.Builder.m_20704_(CirkrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CirkrelEntity>m_20704_(CirkrelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CirkrelEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CreatorEntity>> CREATOR = register("creator",
-			EntityType.Builder.m_20704_(CreatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CreatorEntity>m_20704_(CreatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(CreatorEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DaygoEntity>> DAYGO = register("daygo",
-			EntityType.Builder.m_20704_(DaygoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DaygoEntity>m_20704_(DaygoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(DaygoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Fourtwo2Entity>> FOURTWO_2 = register("fourtwo_2",
-			EntityType.Builder.m_20704_(Fourtwo2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Fourtwo2Entity>m_20704_(Fourtwo2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Fourtwo2Entity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ErrorEntity>> ERROR = register("error",
-			EntityType.Builder.m_20704_(ErrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ErrorEntity>m_20704_(ErrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(ErrorEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BrokenEntity>> BROKEN = register("broken",
-			EntityType.Builder.m_20704_(BrokenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BrokenEntity>m_20704_(BrokenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(BrokenEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -18,9 +18,9 @@ public class RemetDimensionPlayerEntersDimensionProcedure {
 			return;
 		// If the entity lacks the capability, the flag is not set, but the rest of the method
 		// still runs.
-		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 			capability.inDim1 = true;
-			capability.markSyncDirty();
+			capability.syncPlayerVariables(entity);
 		});
 		// The message is only sent when the level is a ServerLevel. §4 makes the rest of the text
 		// dark red.

@@ -15,10 +15,10 @@ public class RemetDimensionPlayerLeavesDimensionProcedure {
 		if (entity == null)
 			return;
 		// Both flags are cleared, so leaving resets the state set by either enter procedure.
-		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 			capability.inDim1 = false;
 			capability.inDimEXIT = false;
-			capability.markSyncDirty();
+			capability.syncPlayerVariables(entity);
 		});
 		// 60 * 20 = 1200 ticks, or one minute.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,9 +15,9 @@ public class VOIDDIMENSIONPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// Only inDimEXIT is set; inDim1 keeps its current value.
-		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 			capability.inDimEXIT = true;
-			capability.markSyncDirty();
+			capability.syncPlayerVariables(entity);
 		});
 	
 	

@@ -1,5 +1,7 @@
 package net.mcreator.oooremade.init;
 
+import net.mcreator.oooremade.block.BackroomsFloorBlock;
+import net.mcreator.oooremade.block.BackroomsWallBlock;
 import net.mcreator.oooremade.block.CorruptedDirtBlock;
 import net.mcreator.oooremade.block.SummonPhoenixBlock;
 import net.mcreator.oooremade.block.SummonRexeetBlock;
@@ -23,4 +25,6 @@ public class OooRemadeModBlocks {
 	public static final RegistryObject<Block> SUMMONMC_49 = REGISTRY.register("summonmc_49", () -> new Summonmc49Block());
 	public static final RegistryObject<Block> SUMMON_PHOENIX = REGISTRY.register("summon_phoenix", () -> new SummonPhoenixBlock());
 	public static final RegistryObject<Block> CORRUPTED_DIRT = REGISTRY.register("corrupted_dirt", () -> new CorruptedDirtBlock());
+	public static final RegistryObject<Block> BACKROOMS_FLOOR = REGISTRY.register("backrooms_floor", () -> new BackroomsFloorBlock());
+	public static final RegistryObject<Block> BACKROOMS_WALL = REGISTRY.register("backrooms_wall", () -> new BackroomsWallBlock());
 }

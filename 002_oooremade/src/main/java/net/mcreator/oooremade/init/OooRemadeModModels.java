@@ -7,6 +7,7 @@ import net.mcreator.oooremade.client.model.Modelangel;
 import net.mcreator.oooremade.client.model.Modeldaygo;
 import net.mcreator.oooremade.client.model.Modelentitybossfinalfinal;
 import net.mcreator.oooremade.client.model.Modelfourtuuwuu;
+import net.mcreator.oooremade.client.model.Modelfragment;
 import net.mcreator.oooremade.client.model.Modelgalaxy_;
 import net.mcreator.oooremade.client.model.Modelstalker;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,5 +37,6 @@ public class OooRemadeModModels {
 		event.registerLayerDefinition(Modeldaygo.LAYER_LOCATION, Modeldaygo::createBodyLayer);
 		event.registerLayerDefinition(Modelentitybossfinalfinal.LAYER_LOCATION, Modelentitybossfinalfinal::createBodyLayer);
 		event.registerLayerDefinition(Modelgalaxy_.LAYER_LOCATION, Modelgalaxy_::createBodyLayer);
+		event.registerLayerDefinition(Modelfragment.LAYER_LOCATION, Modelfragment::createBodyLayer);
 	}
 }

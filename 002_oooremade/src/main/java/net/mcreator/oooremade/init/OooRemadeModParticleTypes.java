@@ -15,4 +15,5 @@ public class OooRemadeModParticleTypes {
 	 * false means spawns of this particle do not override the client's particle limits.
 	 */
 	public static final RegistryObject<SimpleParticleType> BLACK_PARTICLES = REGISTRY.register("black_particles", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> EYEBALL = REGISTRY.register("eyeball", () -> new SimpleParticleType(false));
 }

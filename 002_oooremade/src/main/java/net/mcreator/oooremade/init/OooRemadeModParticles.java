@@ -1,6 +1,7 @@
 package net.mcreator.oooremade.init;
 
 import net.mcreator.oooremade.client.particle.BlackParticlesParticle;
+import net.mcreator.oooremade.client.particle.EYEBALLParticle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -18,5 +19,6 @@ public class OooRemadeModParticles {
 		// Links the BLACK_PARTICLES type to its provider, which is built from the sprite set
 		// loaded for that type.
 		event.registerSpriteSet((ParticleType) OooRemadeModParticleTypes.BLACK_PARTICLES.get(), BlackParticlesParticle::provider);
+		event.registerSpriteSet((ParticleType) OooRemadeModParticleTypes.EYEBALL.get(), EYEBALLParticle::provider);
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.oooremade.entity;
+
+import net.mcreator.oooremade.init.OooRemadeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Fourtwo2Entity extends Monster {
+	public Fourtwo2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OooRemadeModEntities.FOURTWO_2.get(), world);
+	}
+
+	public Fourtwo2Entity(EntityType<Fourtwo2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

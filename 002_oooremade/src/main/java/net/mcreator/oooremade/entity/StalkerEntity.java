@@ -1,0 +1,25 @@
+package net.mcreator.oooremade.entity;
+
+import net.mcreator.oooremade.init.OooRemadeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StalkerEntity extends Monster {
+	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OooRemadeModEntities.STALKER.get(), world);
+	}
+
+	public StalkerEntity(EntityType<StalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

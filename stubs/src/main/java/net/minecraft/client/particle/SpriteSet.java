@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: the sprites a particle kind may show.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	ResourceLocation get(RandomSource random);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Draws the entity once and tells what was drawn. */
+	public String draw(T entity, float partialTick) {
+		return "texture " + m_5478_(entity);
+	}
+}

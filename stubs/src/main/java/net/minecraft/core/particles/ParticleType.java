@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: a kind of particle.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: the game's own blocks that the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", 0, 0);
+	public static final Block f_50069_ = register("stone", 1.5f, 6);
+	public static final Block f_50089_ = register("diamond_ore", 3, 3);
+	public static final Block f_152474_ = register("deepslate_diamond_ore", 4.5f, 3);
+	public static final Block f_50090_ = register("diamond_block", 5, 6);
+	public static final Block f_50080_ = register("obsidian", 50, 1200);
+
+	private static Block register(String name, float hardness, float resistance) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(hardness, resistance));
+		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
+	}
+}
