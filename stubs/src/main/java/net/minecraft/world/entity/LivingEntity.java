@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private double lastX, lastZ;
+	private double lastX = Double.NaN, lastZ;
 	/** How far the legs have swung in all, and how fast they swing now (0 standing, 1 running). */
 	public float walkPosition, walkSpeed;
 
@@ -71,7 +71,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		float moved = (float) Math.min(Math.hypot(m_20185_() - lastX, m_20189_() - lastZ) * 4, 1);
+		float moved = Double.isNaN(lastX) ? 0 : (float) Math.min(Math.hypot(m_20185_() - lastX, m_20189_() - lastZ) * 4, 1);
 		walkSpeed += (moved - walkSpeed) * 0.4f;
 		walkPosition += walkSpeed;
 		lastX = m_20185_();
