@@ -12,11 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
-	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {

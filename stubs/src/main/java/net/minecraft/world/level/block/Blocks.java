@@ -7,15 +7,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", 0, 0);
-	public static final Block f_50069_ = register("stone", 1.5f, 6);
-	public static final Block f_50089_ = register("diamond_ore", 3, 3);
-	public static final Block f_152474_ = register("deepslate_diamond_ore", 4.5f, 3);
-	public static final Block f_50090_ = register("diamond_block", 5, 6);
-	public static final Block f_50080_ = register("obsidian", 50, 1200);
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+	public static final Block f_50089_ = register("diamond_ore");
+	public static final Block f_152474_ = register("deepslate_diamond_ore");
+	public static final Block f_50090_ = register("diamond_block");
+	public static final Block f_50080_ = register("obsidian");
 
-	private static Block register(String name, float hardness, float resistance) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(hardness, resistance));
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
 	}
 }
