@@ -96,6 +96,7 @@ public class Host {
 	}
 
 	private static void load() throws Exception {
+		// The game's own blocks and entity types are registered before any mod's.
 		Blocks.f_50016_.m_49966_();
 		EntityType.f_20465_.toString();
 		IEventBus modBus = new EventBus();
