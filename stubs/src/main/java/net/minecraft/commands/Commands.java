@@ -40,10 +40,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** Runs a command line, with or without its slash; a refused or failed command is told to its source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
