@@ -48,7 +48,7 @@ public class Modelfragment<T extends Entity> extends EntityModel<T> {
 				.m_171514_(0, 45).m_171488_(-2.0F, -10.0F, -6.0F, 7.0F, 7.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -7.0F, 0.0F));
 
 		fragment.m_171599_("right", CubeListBuilder.m_171558_().m_171514_(28, 9).m_171488_(-4.0F, -10.0F, -6.0F, 6.0F, 7.0F, 12.0F, new CubeDeformation(0.0F))
-				.m_171514_(32, 37).m_171488_(-5.0F, -17.0F, -6.0F, 7.0F, 7.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, -7.0F, 0.0F));
+				.m_171514_(0, 26).m_171488_(-5.0F, -17.0F, -6.0F, 7.0F, 7.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, -7.0F, 0.0F));
 		// Every cube's UV layout must fit this 64x64 texture. For example, the 7x7x12 cube at
 		// (0,45) unwraps to 38x19 and ends exactly at row 64.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
