@@ -21,7 +21,7 @@ public class BossEvent1Command {
 		// Registers a command named "event3" that takes no arguments. The handler runs again each
 		// time the server rebuilds its command tree, such as on start or reload.
 		event.getDispatcher().register(Commands.m_82127_("event3").executes(arguments -> {
-			Level world = (Level) arguments.getSource().getUnsidedLevel();
+			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

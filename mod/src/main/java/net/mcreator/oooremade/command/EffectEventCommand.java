@@ -21,7 +21,7 @@ public class EffectEventCommand {
 		// Registers the "effect" command with no arguments. It is registered again whenever the
 		// server rebuilds its commands.
 		event.getDispatcher().register(Commands.m_82127_("effect").executes(arguments -> {
-			Level world = (Level) arguments.getSource().getUnsidedLevel();
+			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

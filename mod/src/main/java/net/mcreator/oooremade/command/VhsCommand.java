@@ -21,7 +21,7 @@ public class VhsCommand {
 		// Registers the "vhs" command with no arguments. This re-runs whenever the server rebuilds
 		// its command tree.
 		event.getDispatcher().register(Commands.m_82127_("vhs").executes(arguments -> {
-			Level world = (Level) arguments.getSource().getUnsidedLevel();
+			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

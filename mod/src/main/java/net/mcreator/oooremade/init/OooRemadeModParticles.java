@@ -2,7 +2,6 @@ package net.mcreator.oooremade.init;
 
 import net.mcreator.oooremade.client.particle.BlackParticlesParticle;
 import net.mcreator.oooremade.client.particle.EYEBALLParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,7 +17,7 @@ public class OooRemadeModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Links the BLACK_PARTICLES type to its provider, which is built from the sprite set
 		// loaded for that type.
-		event.registerSpriteSet((ParticleType) OooRemadeModParticleTypes.BLACK_PARTICLES.get(), BlackParticlesParticle::provider);
-		event.registerSpriteSet((ParticleType) OooRemadeModParticleTypes.EYEBALL.get(), EYEBALLParticle::provider);
+		event.registerSpriteSet(OooRemadeModParticleTypes.BLACK_PARTICLES.get(), BlackParticlesParticle::provider);
+		event.registerSpriteSet(OooRemadeModParticleTypes.EYEBALL.get(), EYEBALLParticle::provider);
 	}
 }

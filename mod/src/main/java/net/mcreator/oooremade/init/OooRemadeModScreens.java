@@ -1,9 +1,7 @@
 package net.mcreator.oooremade.init;
 
 import net.mcreator.oooremade.client.gui.WarninggScreen;
-import net.mcreator.oooremade.world.inventory.WarninggMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +19,7 @@ public class OooRemadeModScreens {
 		// thread.
 		event.enqueueWork(() -> {
 			// Every WARNINGG menu opened on the client is shown with a WarninggScreen.
-			MenuScreens.m_96206_((MenuType) OooRemadeModMenus.WARNINGG.get(), (menu, inventory, title) -> new WarninggScreen((WarninggMenu) menu, inventory, title));
+			MenuScreens.m_96206_(OooRemadeModMenus.WARNINGG.get(), (menu, inventory, title) -> new WarninggScreen(menu, inventory, title));
 		});
 	}
 

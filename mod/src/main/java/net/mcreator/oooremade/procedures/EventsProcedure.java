@@ -34,29 +34,29 @@ public class EventsProcedure {
 		if (entity == null)
 			return;
 		// A new draw is made on every tick for every player, between 1 and 50000.
-		double randomEvent = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (50000));
+		double randomEvent = Mth.m_216271_(RandomSource.m_216327_(), 1, 50000);
 		// The draw is stored and synced before dispatch. Without a capability nothing is stored,
 		// and the checks below then read the fallback default instead of this draw.
 		entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((OooRemadeModVariables.PlayerVariables) capability).RandomEvent = randomEvent;
-			((OooRemadeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.RandomEvent = randomEvent;
+			capability.syncPlayerVariables(entity);
 		});
-		OooRemadeMod.LOGGER.info(("Events: " + ((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent));
+		OooRemadeMod.LOGGER.info("Events: " + entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent);
 		// Only the exact values 1, 10000, 20000, 30000, 40000 and 50000 trigger anything. Every
 		// other draw falls through and does nothing.
-		if ((((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent == 1)) {
+		if (entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent == 1) {
 			RandomJumpscareProcedure.execute(world, x, y, z);
-		} else if ((((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent == 10000)) {
+		} else if (entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent == 10000) {
 			EffectsProcedure.execute(entity);
-		} else if ((((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent == 20000)) {
+		} else if (entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent == 20000) {
 			LightningStrikeProcedure.execute(world, x, y, z);
-		} else if ((((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent == 40000)) {
+		} else if (entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent == 40000) {
 			GiveMC49BlockProcedure.execute(entity);
-		} else if ((((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent == 30000)) {
+		} else if (entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent == 30000) {
 			// Diamond removal runs before the trap, in this order, at the same position.
 			RemoveDiamondsProcedure.execute(world, x, y, z);
 			TrapProcedure.execute(world, x, y, z);
-		} else if ((((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).RandomEvent == 50000)) {
+		} else if (entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).RandomEvent == 50000) {
 			DozerTypeThingProcedure.execute(world, x, y, z, entity);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.oooremade.procedures;
 
 import net.mcreator.oooremade.init.OooRemadeModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EyeProcedure {
@@ -10,7 +9,6 @@ public class EyeProcedure {
 		// A null direction spawns no particle.
 		if (direction == null)
 			return;
-		// The cast throws ClassCastException if EYEBALL is not a SimpleParticleType.
-		world.m_7106_((SimpleParticleType) (OooRemadeModParticleTypes.EYEBALL.get()), x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_(), 0, 0, 0);
+		world.m_7106_(OooRemadeModParticleTypes.EYEBALL.get(), x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_(), 0, 0, 0);
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.oooremade.init.OooRemadeModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GiveMC49BlockProcedure {
@@ -15,7 +14,7 @@ public class GiveMC49BlockProcedure {
 		// nothing.
 		if (((entity).m_6084_()) && (entity instanceof Player _player)) {
 			{
-				ItemStack _setstack = new ItemStack((ItemLike) OooRemadeModBlocks.SUMMONMC_49.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(OooRemadeModBlocks.SUMMONMC_49.get()).m_41777_();
 				// Forces a single item regardless of the stack's default count.
 				_setstack.m_41764_(1);
 				// If the inventory is full, the helper drops the stack at the player.

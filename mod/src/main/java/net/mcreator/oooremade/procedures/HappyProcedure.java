@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,7 +25,7 @@ public class HappyProcedure {
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(TEXT_Hello), false);
 		// One pass per character: on pass i, the title command runs and a talk3 sound is queued
 		// with a delay of i. This gives 25 sounds at delays 1 to 25.
-		for (int index0 = 0; index0 < (int) (TEXT_Hello.length()); index0++) {
+		for (int index0 = 0; index0 < TEXT_Hello.length(); index0++) {
 			i = i + 1;
 			// The title command is sent on every pass, so it is re-sent 25 times, not once.
 			if (world instanceof ServerLevel _level)
@@ -37,9 +36,9 @@ public class HappyProcedure {
 					if (!_level.m_5776_()) {
 						// The sound is looked up by its registry string and must match the name
 						// registered for TALK3.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ooo_remade:talk3")), SoundSource.MASTER, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ooo_remade:talk3")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ooo_remade:talk3")), SoundSource.MASTER, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ooo_remade:talk3")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 			});

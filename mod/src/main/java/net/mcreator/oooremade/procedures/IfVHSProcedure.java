@@ -9,6 +9,6 @@ public class IfVHSProcedure {
 			return false;
 		// Returns false with no entity. If the capability is missing, it falls back to the default
 		// from a fresh PlayerVariables.
-		return ((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).vhs;
+		return entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).vhs;
 	}
 }

@@ -9,6 +9,6 @@ public class InfectShowProcedure {
 			return false;
 		// A null entity gives false. An entity without the capability gives the default
 		// infectDeath of a new PlayerVariables.
-		return ((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).infectDeath;
+		return entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).infectDeath;
 	}
 }

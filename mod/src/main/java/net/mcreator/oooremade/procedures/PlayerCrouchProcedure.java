@@ -31,21 +31,21 @@ public class PlayerCrouchProcedure {
 			return;
 		// This is logged before the update below, so it shows the value stored on the previous
 		// tick.
-		OooRemadeMod.LOGGER.info(("Crouching: " + ((OooRemadeModVariables.PlayerVariables) entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables())).crouch));
+		OooRemadeMod.LOGGER.info("Crouching: " + entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OooRemadeModVariables.PlayerVariables()).crouch);
 		// Both branches store the current sneak state and sync it every tick, even when it has not
 		// changed.
 		if (entity.m_6144_()) {
 			// A separate local in each branch lets the lambda capture an effectively final value.
 			boolean crouching = true;
 			entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OooRemadeModVariables.PlayerVariables) capability).crouch = crouching;
-				((OooRemadeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.crouch = crouching;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			boolean crouching = false;
 			entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OooRemadeModVariables.PlayerVariables) capability).crouch = crouching;
-				((OooRemadeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.crouch = crouching;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

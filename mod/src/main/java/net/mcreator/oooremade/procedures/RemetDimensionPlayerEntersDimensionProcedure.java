@@ -34,7 +34,7 @@ public class RemetDimensionPlayerEntersDimensionProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 5));
 		// 3 * 20 = 60 ticks, or 3 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (3 * 20), 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 3 * 20, 5));
 	
 		// move the player to y 66 now, then up to y 310 after another 20 ticks
 		OooRemadeMod.queueServerWork(2, () -> {
@@ -72,8 +72,8 @@ public class RemetDimensionPlayerEntersDimensionProcedure {
 			}
 	
 
-					((GameRules.IntegerValue) world.m_6106_().m_5470_()
-							.m_46170_(GameRules.f_46143_)).m_151489_(1000, world.m_7654_());
+					world.m_6106_().m_5470_()
+							.m_46170_(GameRules.f_46143_).m_151489_(1000, world.m_7654_());
 			});
 		}
 	}

@@ -22,9 +22,9 @@ public class RemetDimensionPlayerLeavesDimensionProcedure {
 		});
 		// 60 * 20 = 1200 ticks, or one minute.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (60 * 20), 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60 * 20, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (3 * 20), 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 3 * 20, 5));
 	
 		// move the player to y 66 now, then up to y 200 after another 20 ticks
 		OooRemadeMod.queueServerWork(2, () -> {
@@ -58,8 +58,8 @@ public class RemetDimensionPlayerLeavesDimensionProcedure {
 	
 
 
-					((GameRules.IntegerValue) world.m_6106_().m_5470_()
-							.m_46170_(GameRules.f_46143_)).m_151489_(20, world.m_7654_());
+					world.m_6106_().m_5470_()
+							.m_46170_(GameRules.f_46143_).m_151489_(20, world.m_7654_());
 			});
 		}
 	}

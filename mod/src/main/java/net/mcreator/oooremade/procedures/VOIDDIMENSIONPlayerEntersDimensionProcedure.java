@@ -25,9 +25,9 @@ public class VOIDDIMENSIONPlayerEntersDimensionProcedure {
 		// 2 * 20 = 40 ticks. The two effects are given in the opposite order and durations from
 		// the Remet entry.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (2 * 20), 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2 * 20, 5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (3 * 20), 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 3 * 20, 5));
 	
 		// move the player to y 66 now, then up to y 310 after another 20 ticks
 		OooRemadeMod.queueServerWork(2, () -> {
@@ -60,8 +60,8 @@ public class VOIDDIMENSIONPlayerEntersDimensionProcedure {
 			}
 	
 
-					((GameRules.IntegerValue) world.m_6106_().m_5470_()
-							.m_46170_(GameRules.f_46143_)).m_151489_(1000, world.m_7654_());
+					world.m_6106_().m_5470_()
+							.m_46170_(GameRules.f_46143_).m_151489_(1000, world.m_7654_());
 			});
 		}
 	}
