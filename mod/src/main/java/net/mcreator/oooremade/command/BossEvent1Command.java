@@ -2,7 +2,6 @@ package net.mcreator.oooremade.command;
 
 import net.mcreator.oooremade.procedures.GiveMC49BlockProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class BossEvent1Command {
 		event.getDispatcher().register(Commands.m_82127_("event3").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, like the console or a command block, gets a fake player on
 			// a server level. On any other level the procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			GiveMC49BlockProcedure.execute(entity);
 			// Always reports a result of 0, whatever the procedure did.

@@ -3,7 +3,6 @@ package net.mcreator.oooremade.command;
 import net.mcreator.oooremade.procedures.ChatprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,18 +25,12 @@ public class ChatCommand {
 								.then(Commands.m_82129_("message", MessageArgument.m_96832_())
 										.executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// A source with no entity, such as the server console,
 											// gets a fake player when the level is a server level;
 											// anywhere else entity stays null.
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 
 											// Only the world and the parsed context reach the
 											// procedure, so the message text is available to it

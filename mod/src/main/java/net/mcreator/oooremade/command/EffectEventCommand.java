@@ -2,7 +2,6 @@ package net.mcreator.oooremade.command;
 
 import net.mcreator.oooremade.procedures.EffectsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class EffectEventCommand {
 		event.getDispatcher().register(Commands.m_82127_("effect").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command-block source has no entity. On a server level a fake player
 			// stands in, so the procedure gets a non-null entity there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			EffectsProcedure.execute(entity);
 			// Always returns 0, so anything storing this command's result gets 0.

@@ -2,7 +2,6 @@ package net.mcreator.oooremade.command;
 
 import net.mcreator.oooremade.procedures.VhsCodeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class VhsCommand {
 		event.getDispatcher().register(Commands.m_82127_("vhs").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without a source entity, a server level supplies a fake player. Elsewhere the
 			// procedure is handed null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			VhsCodeProcedure.execute(entity);
 			// The result is fixed at 0, whatever the procedure did.

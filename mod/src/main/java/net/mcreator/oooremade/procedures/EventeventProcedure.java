@@ -17,7 +17,6 @@ public class EventeventProcedure {
 		// A null entity returns before any argument is read, so no event runs.
 		if (entity == null)
 			return;
-		double num = 0;
 		// Brigadier's getDouble throws IllegalArgumentException if the command tree has no
 		// argument with this name.
 		if (DoubleArgumentType.getDouble(arguments, "events") == 1) {

@@ -17,10 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HappyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The message has 25 characters, so 25 iterations run.
-		String TEXT_Hello = "";
+		String TEXT_Hello = "Hello! I am happy circle.";
 		double i = 0;
-		i = 0;
-		TEXT_Hello = "Hello! I am happy circle.";
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(TEXT_Hello), false);
 		// One pass per character: on pass i, the title command runs and a talk3 sound is queued

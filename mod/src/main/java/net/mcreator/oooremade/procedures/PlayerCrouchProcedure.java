@@ -35,16 +35,13 @@ public class PlayerCrouchProcedure {
 		// Both branches store the current sneak state and sync it every tick, even when it has not
 		// changed.
 		if (entity.m_6144_()) {
-			// A separate local in each branch lets the lambda capture an effectively final value.
-			boolean crouching = true;
 			entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.crouch = crouching;
+				capability.crouch = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			boolean crouching = false;
 			entity.getCapability(OooRemadeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.crouch = crouching;
+				capability.crouch = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
